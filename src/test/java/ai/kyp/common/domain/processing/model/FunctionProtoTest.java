@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Message;
 import com.google.protobuf.Timestamp;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -116,5 +117,6 @@ class FunctionProtoTest {
         assertEquals(List.of("rule-a", "rule-b", "rule-c"), merged.getAnonymizationRulesAppliedList());
         assertEquals(3, merged.getOcrPhrasesCount());
         assertEquals(2, merged.getBusinessAttributesCount());
+        assertEquals(function(), FunctionProto.newBuilder().mergeFrom((Message) function()).build());
     }
 }
