@@ -2108,150 +2108,150 @@ public final class FunctionProto extends GeneratedMessageV3 implements FunctionP
         // 53*(37*h+5) plus the hash of the time zone id.
         hash = (19 * hash) + getDescriptor()
                 .hashCode();
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + FUNCTION_TYPE_FIELD_NUMBER;
         hash = (53 * hash) + getFunctionType()
                 .hashCode();
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + UUID_FIELD_NUMBER;
         hash = (53 * hash) + getUuid()
                 .hashCode();
         // Sub-message fields are only mixed in when present, in the same way equals checks
         // presence. Two equal messages therefore always hash the same.
         if (hasStart()) {
-            hash = (37 * hash) + 3;
+            hash = (37 * hash) + START_FIELD_NUMBER;
             hash = (53 * hash) + getStart()
                     .hashCode();
         }
         if (hasEnd()) {
-            hash = (37 * hash) + 4;
+            hash = (37 * hash) + END_FIELD_NUMBER;
             hash = (53 * hash) + getEnd()
                     .hashCode();
         }
-        hash = (37 * hash) + 5;
+        hash = (37 * hash) + TIME_ZONE_ID_FIELD_NUMBER;
         hash = (53 * hash) + getTimeZoneId()
                 .hashCode();
-        hash = (37 * hash) + 6;
+        hash = (37 * hash) + DURATION_BETWEEN_FUNCTIONS_FIELD_NUMBER;
         hash = (53 * hash) + getDurationBetweenFunctions();
-        hash = (37 * hash) + 7;
+        hash = (37 * hash) + DURATION_FIELD_NUMBER;
         hash = (53 * hash) + getDuration();
-        hash = (37 * hash) + 8;
+        hash = (37 * hash) + OS_PROCESS_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getOsProcessName()
                 .hashCode();
-        hash = (37 * hash) + 9;
+        hash = (37 * hash) + APPLICATION_FIELD_NUMBER;
         hash = (53 * hash) + getApplication()
                 .hashCode();
-        hash = (37 * hash) + 10;
+        hash = (37 * hash) + APPLICATION_TYPE_FIELD_NUMBER;
         hash = (53 * hash) + applicationType_;
-        hash = (37 * hash) + 11;
+        hash = (37 * hash) + APPLICATION_UUID_FIELD_NUMBER;
         hash = (53 * hash) + getApplicationUuid()
                 .hashCode();
-        hash = (37 * hash) + 20;
+        hash = (37 * hash) + RESOLVED_APPLICATION_FIELD_NUMBER;
         hash = (53 * hash) + getResolvedApplication()
                 .hashCode();
-        hash = (37 * hash) + 21;
+        hash = (37 * hash) + SCREENSHOT_APPLICATION_FIELD_NUMBER;
         hash = (53 * hash) + getScreenshotApplication()
                 .hashCode();
-        hash = (37 * hash) + 22;
+        hash = (37 * hash) + RESOLVED_WEBAPP_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(getResolvedWebapp());
-        hash = (37 * hash) + 23;
+        hash = (37 * hash) + VIEW_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getViewName()
                 .hashCode();
-        hash = (37 * hash) + 24;
+        hash = (37 * hash) + RESOLVED_VIEW_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getResolvedViewName()
                 .hashCode();
-        hash = (37 * hash) + 25;
+        hash = (37 * hash) + SCREENSHOT_VIEW_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getScreenshotViewName()
                 .hashCode();
-        hash = (37 * hash) + 26;
+        hash = (37 * hash) + REF_UUID_FIELD_NUMBER;
         hash = (53 * hash) + getRefUuid()
                 .hashCode();
-        hash = (37 * hash) + 40;
+        hash = (37 * hash) + EVENT_UUID_FIELD_NUMBER;
         hash = (53 * hash) + getEventUuid()
                 .hashCode();
-        hash = (37 * hash) + 42;
+        hash = (37 * hash) + FUNCTION_SOURCE_FIELD_NUMBER;
         hash = (53 * hash) + getFunctionSource()
                 .hashCode();
-        hash = (37 * hash) + 100;
+        hash = (37 * hash) + BUSINESS_ID_FIELD_NUMBER;
         hash = (53 * hash) + getBusinessId()
                 .hashCode();
-        hash = (37 * hash) + 101;
+        hash = (37 * hash) + CONTENT_FIELD_NUMBER;
         hash = (53 * hash) + getContent()
                 .hashCode();
-        hash = (37 * hash) + 102;
+        hash = (37 * hash) + COMPONENT_FIELD_NUMBER;
         hash = (53 * hash) + getComponent()
                 .hashCode();
-        hash = (37 * hash) + 107;
+        hash = (37 * hash) + MOUSE_ACTION_FIELD_NUMBER;
         hash = (53 * hash) + getMouseAction()
                 .hashCode();
-        hash = (37 * hash) + 108;
+        hash = (37 * hash) + STATUS_BAR_TEXT_FIELD_NUMBER;
         hash = (53 * hash) + getStatusBarText()
                 .hashCode();
-        hash = (37 * hash) + 109;
+        hash = (37 * hash) + TAB_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getTabName()
                 .hashCode();
-        hash = (37 * hash) + 110;
+        hash = (37 * hash) + URL_FIELD_NUMBER;
         hash = (53 * hash) + getUrl()
                 .hashCode();
-        hash = (37 * hash) + 111;
+        hash = (37 * hash) + PAGE_LOAD_TIME_FIELD_NUMBER;
         hash = (53 * hash) + getPageLoadTime();
-        hash = (37 * hash) + 112;
+        hash = (37 * hash) + OCR_CONTENT_FIELD_NUMBER;
         hash = (53 * hash) + getOcrContent()
                 .hashCode();
-        hash = (37 * hash) + 113;
+        hash = (37 * hash) + EXTENSION_RULE_UUID_FIELD_NUMBER;
         hash = (53 * hash) + getExtensionRuleUuid()
                 .hashCode();
-        hash = (37 * hash) + 114;
+        hash = (37 * hash) + ACTIVITY_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getActivityName()
                 .hashCode();
-        hash = (37 * hash) + 115;
+        hash = (37 * hash) + ACTIVITY_TYPE_FIELD_NUMBER;
         hash = (53 * hash) + getActivityType()
                 .hashCode();
-        hash = (37 * hash) + 116;
+        hash = (37 * hash) + ACTIVITY_DESCRIPTION_FIELD_NUMBER;
         hash = (53 * hash) + getActivityDescription()
                 .hashCode();
         if (hasPositionRelativeToWindow()) {
-            hash = (37 * hash) + 117;
+            hash = (37 * hash) + POSITION_RELATIVE_TO_WINDOW_FIELD_NUMBER;
             hash = (53 * hash) + getPositionRelativeToWindow()
                     .hashCode();
         }
         if (hasPositionRelativeToScreenshot()) {
-            hash = (37 * hash) + 118;
+            hash = (37 * hash) + POSITION_RELATIVE_TO_SCREENSHOT_FIELD_NUMBER;
             hash = (53 * hash) + getPositionRelativeToScreenshot()
                     .hashCode();
         }
-        hash = (37 * hash) + 119;
+        hash = (37 * hash) + TASK_LEVEL_REFERENCE_FIELD_NUMBER;
         hash = (53 * hash) + getTaskLevelReference()
                 .hashCode();
-        hash = (37 * hash) + 120;
+        hash = (37 * hash) + SCREENSHOT_TAKEN_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(getScreenshotTaken());
         // Empty repeated fields are skipped. An empty list equals any other empty list, so
         // skipping them stays consistent with equals.
         if (getBusinessAttributesCount() > 0) {
-            hash = (37 * hash) + 121;
+            hash = (37 * hash) + BUSINESS_ATTRIBUTES_FIELD_NUMBER;
             hash = (53 * hash) + getBusinessAttributesList()
                     .hashCode();
         }
-        hash = (37 * hash) + 123;
+        hash = (37 * hash) + KEY_STROKE_FIELD_NUMBER;
         hash = (53 * hash) + getKeyStroke();
         if (getAnonymizationRulesAppliedCount() > 0) {
-            hash = (37 * hash) + 124;
+            hash = (37 * hash) + ANONYMIZATION_RULES_APPLIED_FIELD_NUMBER;
             hash = (53 * hash) + getAnonymizationRulesAppliedList()
                     .hashCode();
         }
         if (getAnonymizationRuleOverlapCount() > 0) {
-            hash = (37 * hash) + 126;
+            hash = (37 * hash) + ANONYMIZATION_RULE_OVERLAP_FIELD_NUMBER;
             hash = (53 * hash) + getAnonymizationRuleOverlapList()
                     .hashCode();
         }
-        hash = (37 * hash) + 127;
+        hash = (37 * hash) + ANONYMIZEDBYCONNECTAPP_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(getAnonymizedByConnectApp());
-        hash = (37 * hash) + 128;
+        hash = (37 * hash) + OCRBYCONNECTAPP_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(getOcrByConnectApp());
         if (getOcrPhrasesCount() > 0) {
-            hash = (37 * hash) + 129;
+            hash = (37 * hash) + OCR_PHRASES_FIELD_NUMBER;
             hash = (53 * hash) + getOcrPhrasesList()
                     .hashCode();
         }
-        hash = (37 * hash) + 140;
+        hash = (37 * hash) + SCRAPE_FIELD_NUMBER;
         hash = (53 * hash) + getScrape()
                 .hashCode();
         // The multiplier for unknown fields differs from the per-field steps so their contribution

@@ -178,12 +178,12 @@ public final class TaskMiningDetailsProto extends GeneratedMessageV3 implements 
 			// The descriptor is mixed in so that messages of different types with equal field
 			// values hash differently.
 			hash = 19 * hash + getDescriptor().hashCode();
-			hash = 37 * hash + 1;
+			hash = 37 * hash + IS_WEB_APP_FIELD_NUMBER;
 			hash = 53 * hash + Internal.hashBoolean(this.getIsWebApp());
 			// The record is hashed only when present, matching equals, where an absent record and
 			// a present one never compare equal.
 			if (this.hasActivityRecord()) {
-				hash = 37 * hash + 2;
+				hash = 37 * hash + ACTIVITY_RECORD_FIELD_NUMBER;
 				hash = 53 * hash + this.getActivityRecord().hashCode();
 			}
 
@@ -877,29 +877,29 @@ public final class TaskMiningDetailsProto extends GeneratedMessageV3 implements 
 				int hash = 41;
 				hash = 19 * hash + getDescriptor().hashCode();
 				if (!this.internalGetAttributes().getMap().isEmpty()) {
-					hash = 37 * hash + 1;
+					hash = 37 * hash + ATTRIBUTES_FIELD_NUMBER;
 					hash = 53 * hash + this.internalGetAttributes().hashCode();
 				}
 
 				if (!this.internalGetBusinessAttributes().getMap().isEmpty()) {
-					hash = 37 * hash + 2;
+					hash = 37 * hash + BUSINESS_ATTRIBUTES_FIELD_NUMBER;
 					hash = 53 * hash + this.internalGetBusinessAttributes().hashCode();
 				}
 
-				hash = 37 * hash + 3;
+				hash = 37 * hash + URL_FIELD_NUMBER;
 				hash = 53 * hash + this.getUrl().hashCode();
-				hash = 37 * hash + 4;
+				hash = 37 * hash + UUID_FIELD_NUMBER;
 				hash = 53 * hash + this.getUuid().hashCode();
-				hash = 37 * hash + 5;
+				hash = 37 * hash + NAME_FIELD_NUMBER;
 				hash = 53 * hash + this.getName().hashCode();
-				hash = 37 * hash + 6;
+				hash = 37 * hash + USER_FIELD_NUMBER;
 				hash = 53 * hash + this.getUser().hashCode();
-				hash = 37 * hash + 7;
+				hash = 37 * hash + PAGE_X_FIELD_NUMBER;
 				// The int is added as-is, and overflow simply wraps.
 				hash = 53 * hash + this.getPageX();
-				hash = 37 * hash + 8;
+				hash = 37 * hash + PAGE_Y_FIELD_NUMBER;
 				hash = 53 * hash + this.getPageY();
-				hash = 37 * hash + 9;
+				hash = 37 * hash + TIMESTAMP_FIELD_NUMBER;
 				hash = 53 * hash + this.getTimestamp().hashCode();
 				hash = 29 * hash + this.getUnknownFields().hashCode();
 				this.memoizedHashCode = hash;
