@@ -61,17 +61,17 @@ public final class HmHardware {
                         ".kyp.api.event.protoP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-        internal_static_HmMetricHardwareProto_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_HmMetricHardwareProto_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_HmMetricHardwareProto_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HmMetricHardwareProto_descriptor, new String[]{"SystemInformation", "CpuHardware", "NetworkHardwareList", "GraphicHardwareList", "DiscHardwareList"});
-        internal_static_HmMetricSystemInformationProto_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_HmMetricSystemInformationProto_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_HmMetricSystemInformationProto_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HmMetricSystemInformationProto_descriptor, new String[]{"OsName", "SysArchitecture", "MemoryRamGb"});
-        internal_static_HmMetricCpuHardwareProto_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_HmMetricCpuHardwareProto_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_HmMetricCpuHardwareProto_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HmMetricCpuHardwareProto_descriptor, new String[]{"ProcessorName", "ProcessorSpeedGhz", "ProcessorArchitecture", "NumberOfCores", "NumberOfThreads"});
-        internal_static_HmMetricNetworkHardwareProto_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_HmMetricNetworkHardwareProto_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_HmMetricNetworkHardwareProto_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HmMetricNetworkHardwareProto_descriptor, new String[]{"NetworkCardName", "MacAddress", "Manufacturer"});
-        internal_static_HmMetricGraphicHardwareProto_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_HmMetricGraphicHardwareProto_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_HmMetricGraphicHardwareProto_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HmMetricGraphicHardwareProto_descriptor, new String[]{"GraphicName", "GraphicDriverVersion", "GraphicMemoryMb"});
-        internal_static_HmMetricDiscHardwareProto_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        internal_static_HmMetricDiscHardwareProto_descriptor = getDescriptor().getMessageTypes().get(5);
         internal_static_HmMetricDiscHardwareProto_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HmMetricDiscHardwareProto_descriptor, new String[]{"DiskName", "DiskSizeGb"});
     }
 

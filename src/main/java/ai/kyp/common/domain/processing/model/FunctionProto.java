@@ -2844,32 +2844,32 @@ public final class FunctionProto extends GeneratedMessageV3 implements FunctionP
 
         @Override
         public FunctionProto.Builder clone() {
-            return (FunctionProto.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public FunctionProto.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (FunctionProto.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public FunctionProto.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (FunctionProto.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public FunctionProto.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (FunctionProto.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public FunctionProto.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (FunctionProto.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public FunctionProto.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (FunctionProto.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**

@@ -194,58 +194,58 @@ public final class TaskMiningDetailsProto extends GeneratedMessageV3 implements 
 	}
 
 	public static TaskMiningDetailsProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (TaskMiningDetailsProto) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static TaskMiningDetailsProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (TaskMiningDetailsProto) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static TaskMiningDetailsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (TaskMiningDetailsProto) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static TaskMiningDetailsProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (TaskMiningDetailsProto) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static TaskMiningDetailsProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (TaskMiningDetailsProto) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static TaskMiningDetailsProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (TaskMiningDetailsProto) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static TaskMiningDetailsProto parseFrom(InputStream input) throws IOException {
-		return (TaskMiningDetailsProto) GeneratedMessageV3.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static TaskMiningDetailsProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (TaskMiningDetailsProto) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static TaskMiningDetailsProto parseDelimitedFrom(InputStream input) throws IOException {
-		return (TaskMiningDetailsProto) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static TaskMiningDetailsProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (TaskMiningDetailsProto) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input,
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input,
 				extensionRegistry);
 	}
 
 	public static TaskMiningDetailsProto parseFrom(CodedInputStream input) throws IOException {
-		return (TaskMiningDetailsProto) GeneratedMessageV3.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static TaskMiningDetailsProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (TaskMiningDetailsProto) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public TaskMiningDetailsProto.Builder newBuilderForType() {
@@ -909,63 +909,63 @@ public final class TaskMiningDetailsProto extends GeneratedMessageV3 implements 
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseFrom(ByteBuffer data)
 				throws InvalidProtocolBufferException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseFrom(ByteBuffer data,
 				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseFrom(InputStream input) throws IOException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) GeneratedMessageV3.parseWithIOException(PARSER, input);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) GeneratedMessageV3.parseWithIOException(PARSER, input,
+			return GeneratedMessageV3.parseWithIOException(PARSER, input,
 					extensionRegistry);
 		}
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) GeneratedMessageV3
+			return GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) GeneratedMessageV3
+			return GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseFrom(CodedInputStream input) throws IOException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) GeneratedMessageV3.parseWithIOException(PARSER, input);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static TaskMiningDetailsProto.ActivityRecordProto parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (TaskMiningDetailsProto.ActivityRecordProto) GeneratedMessageV3.parseWithIOException(PARSER, input,
+			return GeneratedMessageV3.parseWithIOException(PARSER, input,
 					extensionRegistry);
 		}
 
@@ -1228,30 +1228,30 @@ public final class TaskMiningDetailsProto extends GeneratedMessageV3 implements 
 			}
 
 			public TaskMiningDetailsProto.ActivityRecordProto.Builder clone() {
-				return (TaskMiningDetailsProto.ActivityRecordProto.Builder) super.clone();
+				return super.clone();
 			}
 
 			public TaskMiningDetailsProto.ActivityRecordProto.Builder setField(Descriptors.FieldDescriptor field,
 					Object value) {
-				return (TaskMiningDetailsProto.ActivityRecordProto.Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public TaskMiningDetailsProto.ActivityRecordProto.Builder clearField(Descriptors.FieldDescriptor field) {
-				return (TaskMiningDetailsProto.ActivityRecordProto.Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public TaskMiningDetailsProto.ActivityRecordProto.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (TaskMiningDetailsProto.ActivityRecordProto.Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public TaskMiningDetailsProto.ActivityRecordProto.Builder setRepeatedField(
 					Descriptors.FieldDescriptor field, int index, Object value) {
-				return (TaskMiningDetailsProto.ActivityRecordProto.Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public TaskMiningDetailsProto.ActivityRecordProto.Builder addRepeatedField(Descriptors.FieldDescriptor field,
 					Object value) {
-				return (TaskMiningDetailsProto.ActivityRecordProto.Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			public TaskMiningDetailsProto.ActivityRecordProto.Builder mergeFrom(Message other) {
@@ -1975,12 +1975,12 @@ public final class TaskMiningDetailsProto extends GeneratedMessageV3 implements 
 
 			public final TaskMiningDetailsProto.ActivityRecordProto.Builder setUnknownFields(
 					UnknownFieldSet unknownFields) {
-				return (TaskMiningDetailsProto.ActivityRecordProto.Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 			}
 
 			public final TaskMiningDetailsProto.ActivityRecordProto.Builder mergeUnknownFields(
 					UnknownFieldSet unknownFields) {
-				return (TaskMiningDetailsProto.ActivityRecordProto.Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 
 		}
@@ -2088,7 +2088,7 @@ public final class TaskMiningDetailsProto extends GeneratedMessageV3 implements 
 			int toBitField0 = 0;
 			if ((fromBitField0 & 2) != 0) {
 				result.activityRecord_ = this.activityRecordBuilder_ == null ? this.activityRecord_
-						: (TaskMiningDetailsProto.ActivityRecordProto) this.activityRecordBuilder_.build();
+						: this.activityRecordBuilder_.build();
 				// This maps builder bit 2 (record set) onto message bit 1, the bit read by
 				// hasActivityRecord, writeTo, equals and hashCode.
 				toBitField0 |= 1;
@@ -2098,28 +2098,28 @@ public final class TaskMiningDetailsProto extends GeneratedMessageV3 implements 
 		}
 
 		public TaskMiningDetailsProto.Builder clone() {
-			return (TaskMiningDetailsProto.Builder) super.clone();
+			return super.clone();
 		}
 
 		public TaskMiningDetailsProto.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-			return (TaskMiningDetailsProto.Builder) super.setField(field, value);
+			return super.setField(field, value);
 		}
 
 		public TaskMiningDetailsProto.Builder clearField(Descriptors.FieldDescriptor field) {
-			return (TaskMiningDetailsProto.Builder) super.clearField(field);
+			return super.clearField(field);
 		}
 
 		public TaskMiningDetailsProto.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-			return (TaskMiningDetailsProto.Builder) super.clearOneof(oneof);
+			return super.clearOneof(oneof);
 		}
 
 		public TaskMiningDetailsProto.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
 				Object value) {
-			return (TaskMiningDetailsProto.Builder) super.setRepeatedField(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		public TaskMiningDetailsProto.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-			return (TaskMiningDetailsProto.Builder) super.addRepeatedField(field, value);
+			return super.addRepeatedField(field, value);
 		}
 
 		public TaskMiningDetailsProto.Builder mergeFrom(Message other) {
@@ -2232,7 +2232,7 @@ public final class TaskMiningDetailsProto extends GeneratedMessageV3 implements 
 				return this.activityRecord_ == null ? TaskMiningDetailsProto.ActivityRecordProto.getDefaultInstance()
 						: this.activityRecord_;
 			} else {
-				return (TaskMiningDetailsProto.ActivityRecordProto) this.activityRecordBuilder_.getMessage();
+				return this.activityRecordBuilder_.getMessage();
 			}
 		}
 
@@ -2317,13 +2317,13 @@ public final class TaskMiningDetailsProto extends GeneratedMessageV3 implements 
 		public TaskMiningDetailsProto.ActivityRecordProto.Builder getActivityRecordBuilder() {
 			this.bitField0_ |= 2;
 			this.onChanged();
-			return (TaskMiningDetailsProto.ActivityRecordProto.Builder) this.getActivityRecordFieldBuilder()
+			return this.getActivityRecordFieldBuilder()
 					.getBuilder();
 		}
 
 		public TaskMiningDetailsProto.ActivityRecordProtoOrBuilder getActivityRecordOrBuilder() {
 			if (this.activityRecordBuilder_ != null) {
-				return (TaskMiningDetailsProto.ActivityRecordProtoOrBuilder) this.activityRecordBuilder_
+				return this.activityRecordBuilder_
 						.getMessageOrBuilder();
 			} else {
 				return this.activityRecord_ == null ? TaskMiningDetailsProto.ActivityRecordProto.getDefaultInstance()
@@ -2349,11 +2349,11 @@ public final class TaskMiningDetailsProto extends GeneratedMessageV3 implements 
 		}
 
 		public final TaskMiningDetailsProto.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-			return (TaskMiningDetailsProto.Builder) super.setUnknownFields(unknownFields);
+			return super.setUnknownFields(unknownFields);
 		}
 
 		public final TaskMiningDetailsProto.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-			return (TaskMiningDetailsProto.Builder) super.mergeUnknownFields(unknownFields);
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 	}

@@ -496,7 +496,7 @@ public class ApplicationDefinitionDto {
         // Asks the other object whether it accepts this one. A subclass that narrows canEqual to
         // its own type then makes equality fail in both directions, not just one, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The 18 boolean fields are compared first because they are cheap. Their order does not
         // change the result, only how soon a mismatch returns false.
         if (this.isViewNameSpecific() != other.isViewNameSpecific()) return false;
