@@ -14,235 +14,235 @@ import java.util.List;
  */
 public interface FunctionProtoOrBuilder extends
         MessageOrBuilder {
-    public abstract String getFunctionType();
+    String getFunctionType();
 
-    public abstract ByteString getFunctionTypeBytes();
+    ByteString getFunctionTypeBytes();
 
     /**
      * Identifiers such as uuid, refUuid and eventUuid are raw bytes, not text. An unset one reads
      * as an empty ByteString.
      */
-    public abstract ByteString getUuid();
+    ByteString getUuid();
 
     /**
      * Message fields such as start and end track presence. When unset, their getters return the
      * default instance rather than null, so use hasStart() or hasEnd() to tell unset apart from a
      * zero timestamp.
      */
-    public abstract boolean hasStart();
+    boolean hasStart();
 
-    public abstract Timestamp getStart();
+    Timestamp getStart();
 
-    public abstract TimestampOrBuilder getStartOrBuilder();
+    TimestampOrBuilder getStartOrBuilder();
 
-    public abstract boolean hasEnd();
+    boolean hasEnd();
 
-    public abstract Timestamp getEnd();
+    Timestamp getEnd();
 
-    public abstract TimestampOrBuilder getEndOrBuilder();
+    TimestampOrBuilder getEndOrBuilder();
 
-    public abstract String getTimeZoneId();
+    String getTimeZoneId();
 
-    public abstract ByteString
+    ByteString
     getTimeZoneIdBytes();
 
-    public abstract int getDurationBetweenFunctions();
+    int getDurationBetweenFunctions();
 
-    public abstract int getDuration();
+    int getDuration();
 
-    public abstract String getOsProcessName();
+    String getOsProcessName();
 
-    public abstract ByteString
+    ByteString
     getOsProcessNameBytes();
 
-    public abstract String getApplication();
+    String getApplication();
 
-    public abstract ByteString
+    ByteString
     getApplicationBytes();
 
     /**
      * The numeric form keeps values that ApplicationTypeProto has no constant for. The enum getter
      * maps those values to UNRECOGNIZED.
      */
-    public abstract int getApplicationTypeValue();
+    int getApplicationTypeValue();
 
-    public abstract ApplicationTypeProto getApplicationType();
+    ApplicationTypeProto getApplicationType();
 
-    public abstract ByteString getApplicationUuid();
+    ByteString getApplicationUuid();
 
-    public abstract String getResolvedApplication();
+    String getResolvedApplication();
 
-    public abstract ByteString
+    ByteString
     getResolvedApplicationBytes();
 
-    public abstract String getScreenshotApplication();
+    String getScreenshotApplication();
 
-    public abstract ByteString
+    ByteString
     getScreenshotApplicationBytes();
 
-    public abstract boolean getResolvedWebapp();
+    boolean getResolvedWebapp();
 
-    public abstract String getViewName();
+    String getViewName();
 
-    public abstract ByteString getViewNameBytes();
+    ByteString getViewNameBytes();
 
-    public abstract String getResolvedViewName();
+    String getResolvedViewName();
 
-    public abstract ByteString
+    ByteString
     getResolvedViewNameBytes();
 
-    public abstract String getScreenshotViewName();
+    String getScreenshotViewName();
 
-    public abstract ByteString
+    ByteString
     getScreenshotViewNameBytes();
 
-    public abstract ByteString getRefUuid();
+    ByteString getRefUuid();
 
-    public abstract ByteString getEventUuid();
+    ByteString getEventUuid();
 
-    public abstract String getFunctionSource();
+    String getFunctionSource();
 
-    public abstract ByteString
+    ByteString
     getFunctionSourceBytes();
 
-    public abstract String getBusinessId();
+    String getBusinessId();
 
-    public abstract ByteString
+    ByteString
     getBusinessIdBytes();
 
-    public abstract String getContent();
+    String getContent();
 
-    public abstract ByteString getContentBytes();
+    ByteString getContentBytes();
 
-    public abstract String getComponent();
+    String getComponent();
 
-    public abstract ByteString getComponentBytes();
+    ByteString getComponentBytes();
 
-    public abstract String getMouseAction();
+    String getMouseAction();
 
-    public abstract ByteString getMouseActionBytes();
+    ByteString getMouseActionBytes();
 
-    public abstract String getStatusBarText();
+    String getStatusBarText();
 
-    public abstract ByteString getStatusBarTextBytes();
+    ByteString getStatusBarTextBytes();
 
-    public abstract String getTabName();
+    String getTabName();
 
-    public abstract ByteString getTabNameBytes();
+    ByteString getTabNameBytes();
 
-    public abstract String getUrl();
+    String getUrl();
 
-    public abstract ByteString getUrlBytes();
+    ByteString getUrlBytes();
 
-    public abstract int getPageLoadTime();
+    int getPageLoadTime();
 
-    public abstract String getOcrContent();
+    String getOcrContent();
 
-    public abstract ByteString
+    ByteString
     getOcrContentBytes();
 
-    public abstract ByteString getExtensionRuleUuid();
+    ByteString getExtensionRuleUuid();
 
-    public abstract String getActivityName();
+    String getActivityName();
 
-    public abstract ByteString getActivityNameBytes();
+    ByteString getActivityNameBytes();
 
-    public abstract String getActivityType();
+    String getActivityType();
 
-    public abstract ByteString getActivityTypeBytes();
+    ByteString getActivityTypeBytes();
 
-    public abstract String
+    String
     getActivityDescription();
 
-    public abstract ByteString
+    ByteString
     getActivityDescriptionBytes();
 
     /**
      * Positions also track presence. When unset, the getter returns a default MousePositionProto
      * whose coordinates read as 0.
      */
-    public abstract boolean hasPositionRelativeToWindow();
+    boolean hasPositionRelativeToWindow();
 
-    public abstract MousePositionProto getPositionRelativeToWindow();
+    MousePositionProto getPositionRelativeToWindow();
 
-    public abstract MousePositionProtoOrBuilder getPositionRelativeToWindowOrBuilder();
+    MousePositionProtoOrBuilder getPositionRelativeToWindowOrBuilder();
 
-    public abstract boolean hasPositionRelativeToScreenshot();
+    boolean hasPositionRelativeToScreenshot();
 
-    public abstract MousePositionProto getPositionRelativeToScreenshot();
+    MousePositionProto getPositionRelativeToScreenshot();
 
-    public abstract MousePositionProtoOrBuilder getPositionRelativeToScreenshotOrBuilder();
+    MousePositionProtoOrBuilder getPositionRelativeToScreenshotOrBuilder();
 
-    public abstract ByteString
+    ByteString
     getTaskLevelReference();
 
-    public abstract boolean getScreenshotTaken();
+    boolean getScreenshotTaken();
 
     /**
      * For repeated getters, the index must lie between 0 and the count minus one, or the list
      * access throws. The OrBuilder variants let a builder hand out its elements without building
      * them.
      */
-    public abstract List<AttributeProto>
+    List<AttributeProto>
     getBusinessAttributesList();
 
-    public abstract AttributeProto getBusinessAttributes(int index);
+    AttributeProto getBusinessAttributes(int index);
 
-    public abstract int getBusinessAttributesCount();
+    int getBusinessAttributesCount();
 
-    public abstract List<? extends AttributeProtoOrBuilder>
+    List<? extends AttributeProtoOrBuilder>
     getBusinessAttributesOrBuilderList();
 
-    public abstract AttributeProtoOrBuilder getBusinessAttributesOrBuilder(
+    AttributeProtoOrBuilder getBusinessAttributesOrBuilder(
             int index);
 
-    public abstract int getKeyStroke();
+    int getKeyStroke();
 
     /**
      * List order is insertion order, and duplicate rule names are kept as they are.
      */
-    public abstract List<String>
+    List<String>
     getAnonymizationRulesAppliedList();
 
-    public abstract int getAnonymizationRulesAppliedCount();
+    int getAnonymizationRulesAppliedCount();
 
-    public abstract String getAnonymizationRulesApplied(int index);
+    String getAnonymizationRulesApplied(int index);
 
-    public abstract ByteString
+    ByteString
     getAnonymizationRulesAppliedBytes(int index);
 
-    public abstract List<AnonymizationRuleOverlapProto>
+    List<AnonymizationRuleOverlapProto>
     getAnonymizationRuleOverlapList();
 
-    public abstract AnonymizationRuleOverlapProto getAnonymizationRuleOverlap(
+    AnonymizationRuleOverlapProto getAnonymizationRuleOverlap(
             int index);
 
-    public abstract int getAnonymizationRuleOverlapCount();
+    int getAnonymizationRuleOverlapCount();
 
-    public abstract List<? extends AnonymizationRuleOverlapProtoOrBuilder>
+    List<? extends AnonymizationRuleOverlapProtoOrBuilder>
     getAnonymizationRuleOverlapOrBuilderList();
 
-    public abstract AnonymizationRuleOverlapProtoOrBuilder getAnonymizationRuleOverlapOrBuilder(
+    AnonymizationRuleOverlapProtoOrBuilder getAnonymizationRuleOverlapOrBuilder(
             int index);
 
-    public abstract boolean getAnonymizedByConnectApp();
+    boolean getAnonymizedByConnectApp();
 
-    public abstract boolean getOcrByConnectApp();
+    boolean getOcrByConnectApp();
 
-    public abstract List<OcrPhraseProto>
+    List<OcrPhraseProto>
     getOcrPhrasesList();
 
-    public abstract OcrPhraseProto getOcrPhrases(int index);
+    OcrPhraseProto getOcrPhrases(int index);
 
-    public abstract int getOcrPhrasesCount();
+    int getOcrPhrasesCount();
 
-    public abstract List<? extends OcrPhraseProtoOrBuilder>
+    List<? extends OcrPhraseProtoOrBuilder>
     getOcrPhrasesOrBuilderList();
 
-    public abstract OcrPhraseProtoOrBuilder getOcrPhrasesOrBuilder(
+    OcrPhraseProtoOrBuilder getOcrPhrasesOrBuilder(
             int index);
 
-    public abstract String getScrape();
+    String getScrape();
 
-    public abstract ByteString getScrapeBytes();
+    ByteString getScrapeBytes();
 }

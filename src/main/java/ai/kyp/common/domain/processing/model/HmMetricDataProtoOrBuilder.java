@@ -7,31 +7,31 @@ import java.util.List;
 
 public interface HmMetricDataProtoOrBuilder extends
         MessageOrBuilder {
-    public abstract String getName();
+    String getName();
 
-    public abstract ByteString getNameBytes();
+    ByteString getNameBytes();
 
-    public abstract String getType();
+    String getType();
 
-    public abstract ByteString getTypeBytes();
+    ByteString getTypeBytes();
 
-    public abstract String getApplication();
+    String getApplication();
 
-    public abstract ByteString
+    ByteString
     getApplicationBytes();
 
-    public abstract String getResource();
+    String getResource();
 
-    public abstract ByteString
+    ByteString
     getResourceBytes();
 
     /**
      * The list form boxes each value as a Double. getValues(int) returns the primitive double; its
      * index must lie between 0 and getValuesCount() minus one.
      */
-    public abstract List<Double> getValuesList();
+    List<Double> getValuesList();
 
-    public abstract int getValuesCount();
+    int getValuesCount();
 
-    public abstract double getValues(int index);
+    double getValues(int index);
 }
